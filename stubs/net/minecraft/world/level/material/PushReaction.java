@@ -1,0 +1,4 @@
+// Stands in for the game's class.
+package net.minecraft.world.level.material;
+
+public enum PushReaction { BLOCK }
